@@ -1,0 +1,6 @@
+package com.brinovio.onlineagriculture.activity;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
